@@ -1,0 +1,5 @@
+package com.brinedor.plugin;
+
+public class PluginIdentity {
+	public static String id = "theme";
+}
